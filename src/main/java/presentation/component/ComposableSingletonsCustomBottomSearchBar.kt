@@ -1,5 +1,7 @@
 package presentation.component
 
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 
@@ -20,3 +22,9 @@ object `ComposableSingletons$CustomBottomSearchBarKt` {
         composableLambdaInstance(240663639, false, `ComposableSingletons$CustomBottomSearchBarKt$3`.INSTANCE)
             as Function2<Composer?, Int, Unit>
 }
+
+object `ComposableSingletons$CustomBottomSearchBarKt$1` { val INSTANCE = @Composable { Text("Message") } }
+
+object `ComposableSingletons$CustomBottomSearchBarKt$2` { val INSTANCE = @Composable { Text("Type a message") } }
+
+object `ComposableSingletons$CustomBottomSearchBarKt$3` { val INSTANCE = @Composable { Text("Send") } }
